@@ -1,0 +1,89 @@
+package net.mcreator.xpore.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.xpore.init.XpOreModBlocks;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2378;
+import net.minecraft.class_2680;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_2997;
+import net.minecraft.class_3122;
+import net.minecraft.class_3124;
+import net.minecraft.class_3825;
+import net.minecraft.class_3827;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_5843;
+import net.minecraft.class_6124;
+
+/**
+ * Same shape as DeepslateXpOreFeature, but with its own block, size, range and count values.
+ */
+public class XpOreFeature extends class_3122 {
+
+	public static final XpOreFeature FEATURE = new XpOreFeature();
+	/**
+	 * Built once at class load from the rule test and XpOreModBlocks.XP_ORE's default state, so
+	 * that field must already be set.
+	 */
+	public final static class_2975<?, ?> CONFIGURED_FEATURE = FEATURE
+			.method_23397(
+					new class_3124(XpOreFeatureRuleTest.INSTANCE, XpOreModBlocks.XP_ORE.method_9564(), 9))
+			.method_33838(new class_2997(class_6124.method_35396(class_5843.method_33841(0), class_5843.method_33841(64))))
+			.method_30371().method_30375(5);
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
+
+	public XpOreFeature() {
+		super(class_3124.field_24896);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3124> context) {
+		class_5281 world = context.method_33652();
+		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		boolean dimensionCriteria = false;
+		// The key is compared by reference, and other dimensions place nothing.
+		if (dimensionType == class_1937.field_25179)
+			dimensionCriteria = true;
+		if (!(dimensionCriteria))
+			return false;
+		return super.method_13151(context);
+	}
+
+	private static class XpOreFeatureRuleTest extends class_3825 {
+
+		static final XpOreFeatureRuleTest INSTANCE = new XpOreFeatureRuleTest();
+		/**
+		 * The codec always returns INSTANCE, so there is no state to serialize.
+		 */
+		static final Codec<XpOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * This id must differ from xp_ore:deepslate_xp_ore_match.
+		 */
+		static final class_3827<XpOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
+				new class_2960("xp_ore:xp_ore_match"), (class_3827<XpOreFeatureRuleTest>) () -> codec);
+
+		public boolean method_16768(class_2680 blockAt, Random random) {
+			boolean blockCriteria = false;
+			// Only this exact block is replaced, and random plays no part.
+			if (blockAt.method_26204() == class_2246.field_10340)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected class_3827<?> method_16766() {
+			return CUSTOM_MATCH;
+		}
+
+	}
+
+}
