@@ -1,0 +1,21 @@
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.class_2893;
+import net.minecraft.class_2975;
+import net.minecraft.class_5321;
+
+// Stand-in for Fabric API's BiomeModifications: the configured features added to the biomes a selector accepts.
+public class BiomeModifications {
+	public record Addition(Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step, class_5321<class_2975<?, ?>> key) {
+	}
+
+	public static final List<Addition> ADDITIONS = new ArrayList<>();
+
+	public static void addFeature(Predicate<BiomeSelectionContext> biomes, class_2893.class_2895 step, class_5321<class_2975<?, ?>> key) {
+		ADDITIONS.add(new Addition(biomes, step, key));
+	}
+}
