@@ -71,7 +71,7 @@ public class DeepslateXpOreFeature extends class_3122 {
 		 */
 		static final class_3827<DeepslateXpOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(
 				class_2378.field_16792, new class_2960("xp_ore:deepslate_xp_ore_match"),
-				(class_3827<DeepslateXpOreFeatureRuleTest>) () -> codec);
+				() -> codec);
 
 		public boolean method_16768(class_2680 blockAt, Random random) {
 			boolean blockCriteria = false;

@@ -70,7 +70,7 @@ public class XpOreFeature extends class_3122 {
 		 * This id must differ from xp_ore:deepslate_xp_ore_match.
 		 */
 		static final class_3827<XpOreFeatureRuleTest> CUSTOM_MATCH = class_2378.method_10230(class_2378.field_16792,
-				new class_2960("xp_ore:xp_ore_match"), (class_3827<XpOreFeatureRuleTest>) () -> codec);
+				new class_2960("xp_ore:xp_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, Random random) {
 			boolean blockCriteria = false;
