@@ -50,11 +50,8 @@ public class DeepslateXpOreFeature extends class_3122 {
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
 		// Registry keys are compared by reference, and any other dimension places nothing.
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -74,11 +71,8 @@ public class DeepslateXpOreFeature extends class_3122 {
 				() -> codec);
 
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only this exact block matches. Random is unused, so the result is deterministic.
-			if (blockAt.method_26204() == class_2246.field_28888)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_28888;
 		}
 
 		protected class_3827<?> method_16766() {

@@ -50,11 +50,8 @@ public class XpOreFeature extends class_3122 {
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
-		boolean dimensionCriteria = false;
 		// The key is compared by reference, and other dimensions place nothing.
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria = true;
-		if (!(dimensionCriteria))
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -73,11 +70,8 @@ public class XpOreFeature extends class_3122 {
 				new class_2960("xp_ore:xp_ore_match"), () -> codec);
 
 		public boolean method_16768(class_2680 blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only this exact block is replaced, and random plays no part.
-			if (blockAt.method_26204() == class_2246.field_10340)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		protected class_3827<?> method_16766() {
