@@ -49,9 +49,9 @@ public class DeepslateXpOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		// Registry keys are compared by reference, and any other dimension places nothing.
-		if (dimensionType != class_1937.field_25179)
+		if (dimension != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
